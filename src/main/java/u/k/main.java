@@ -33,10 +33,8 @@ public class main extends JavaPlugin implements Listener {
         System.out.println("\u001B[31m[UUIDKeeper] \u001B[32m Enabling Connection \u001B[0m");
         System.out.println("\u001B[31m[UUIDKeeper] \u001B[32m Loading UUID Files...\u001B[0m");
         System.out.println("\u001B[31m[UUIDKeeper] \u001B[32m Plugins started \u001B[0m");
-        {
-            // Without this registration, onPlayerJoin never receives join events.
-            Bukkit.getPluginManager().registerEvents(this, this);
-        }
+        // Without this registration, onPlayerJoin never receives join events.
+        Bukkit.getPluginManager().registerEvents(this, this);
         // Writes the in-memory config to config.yml in the plugin's data folder.
         saveConfig();
     }
